@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -64,21 +65,22 @@ public class RaceScreensTest {
         RaceRegistrationActivity activity = Robolectric.buildActivity(RaceRegistrationActivity.class).setup().get();
         EditText name = activity.findViewById(R.id.etRegistrationFullName);
         EditText email = activity.findViewById(R.id.etRegistrationEmailId);
-        type(activity, R.id.etRegistrationFullName, "   ");
-        activity.findViewById(R.id.btRegisterationRegister).performClick();
+        View register = activity.findViewById(R.id.btRegisterationRegister);
+        name.setText("   ");
+        register.performClick();
         assertEquals("Enter Full Name !", name.getError().toString());
         assertNull(email.getError());
-        type(activity, R.id.etRegistrationFullName, "Asha Rao");
-        activity.findViewById(R.id.btRegisterationRegister).performClick();
+        name.setText("Asha Rao");
+        register.performClick();
         assertEquals("Enter E-mail-id !", email.getError().toString());
         assertNull(ShadowToast.getLatestToast());
 
-        type(activity, R.id.etRegistrationEmailId, "asha@example.com");
+        email.setText("asha@example.com");
         type(activity, R.id.etRegistrationMobileNo, "9800000001");
         type(activity, R.id.etRegistrationContactPersonno, "9800000002");
         type(activity, R.id.etRegistrationContactPersonname, "Ravi Rao");
         type(activity, R.id.etRegisAddress, "12 Main Road");
-        activity.findViewById(R.id.btRegisterationRegister).performClick();
+        register.performClick();
         String dob = ((TextView) activity.findViewById(R.id.tvToDate)).getText().toString();
         assertEquals("name :Asha Rao\n email :asha@example.com\n dob :" + dob + "\n mno :9800000001"
                 + "\n Eno :9800000002\n mname :Ravi Rao\n Address :12 Main Road", ShadowToast.getTextOfLatestToast());
