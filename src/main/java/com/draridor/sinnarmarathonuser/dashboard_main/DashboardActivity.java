@@ -29,7 +29,7 @@ public class DashboardActivity extends AppCompatActivity implements AdapterView.
         setTitleColor(Color.WHITE);
         List<HomeGrid> homeGridList = new ArrayList<>();
         homeGridList.add(new HomeGrid(getString(R.string.race), R.drawable.race, R.color.race));
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new GridviewAdapter(this, homeGridList));
         gridView.setOnItemClickListener(this);
     }

@@ -49,9 +49,9 @@ public class GridviewAdapter extends BaseAdapter {
             viewHolder=new ViewHolder();
             LayoutInflater layoutInflater=LayoutInflater.from(context);
             convertView=layoutInflater.inflate(R.layout.main_gridview_row, parent,false);
-            viewHolder.txtViewTitle=(TextView)convertView.findViewById(R.id.textView1);
-            viewHolder.imgViewFlag = (ImageView) convertView.findViewById(R.id.imageView1);
-            viewHolder.customeGridRelativelayout=(RelativeLayout)convertView.findViewById(R.id.customeGridRelativelayout);
+            viewHolder.txtViewTitle=convertView.findViewById(R.id.textView1);
+            viewHolder.imgViewFlag = convertView.findViewById(R.id.imageView1);
+            viewHolder.customeGridRelativelayout=convertView.findViewById(R.id.customeGridRelativelayout);
             convertView.setTag(viewHolder);
         }
         else {

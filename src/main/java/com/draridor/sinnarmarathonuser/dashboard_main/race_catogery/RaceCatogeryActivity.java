@@ -51,16 +51,16 @@ public class RaceCatogeryActivity extends AppCompatActivity implements View.OnCl
      * onCreate throws when it attaches the listener.
      */
     private void intilization() {
-        cardView_bu_12 = (CardView) findViewById(R.id.card_bu12);
-        cardView_gu_12 = (CardView) findViewById(R.id.card_gu12);
-        cardView_bu_14 = (CardView) findViewById(R.id.card_bu14);
-        cardView_gu_14 = (CardView) findViewById(R.id.card_gu14);
-        cardView_bu_18 = (CardView) findViewById(R.id.card_bu18);
-        cardView_gu_18 = (CardView) findViewById(R.id.card_gu18);
-        cardView_bu_open = (CardView) findViewById(R.id.card_bu_open);
-        cardView_gu_open = (CardView) findViewById(R.id.card_gu_open);
-        cardView_bu_weight = (CardView) findViewById(R.id.card_bu_weight);
-        cardView_gu_weight = (CardView) findViewById(R.id.card_gu_weight);
+        cardView_bu_12 = findViewById(R.id.card_bu12);
+        cardView_gu_12 = findViewById(R.id.card_gu12);
+        cardView_bu_14 = findViewById(R.id.card_bu14);
+        cardView_gu_14 = findViewById(R.id.card_gu14);
+        cardView_bu_18 = findViewById(R.id.card_bu18);
+        cardView_gu_18 = findViewById(R.id.card_gu18);
+        cardView_bu_open = findViewById(R.id.card_bu_open);
+        cardView_gu_open = findViewById(R.id.card_gu_open);
+        cardView_bu_weight = findViewById(R.id.card_bu_weight);
+        cardView_gu_weight = findViewById(R.id.card_gu_weight);
 
     }
 

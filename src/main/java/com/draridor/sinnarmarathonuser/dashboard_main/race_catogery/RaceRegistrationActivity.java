@@ -94,15 +94,15 @@ public class RaceRegistrationActivity extends AppCompatActivity implements View.
     }
 
     private void intilization() {
-        TxtPersonFullName = (EditText) findViewById(R.id.etRegistrationFullName);
-        TxtPersonEmailId = (EditText) findViewById(R.id.etRegistrationEmailId);
-        TxtPersonBirthDate = (TextView) findViewById(R.id.tvToDate);
-        TxtPersonMobileNo = (EditText) findViewById(R.id.etRegistrationMobileNo);
-        TxtPersonEno = (EditText) findViewById(R.id.etRegistrationContactPersonno);
-        TxtPersonEname = (EditText) findViewById(R.id.etRegistrationContactPersonname);
-        TxtPersonAddress = (EditText) findViewById(R.id.etRegisAddress);
-        ll_ll_date_click = (LinearLayout) findViewById(R.id.ll_date_click);
-        Btn_UploadPersonData = (Button) findViewById(R.id.btRegisterationRegister);
+        TxtPersonFullName = findViewById(R.id.etRegistrationFullName);
+        TxtPersonEmailId = findViewById(R.id.etRegistrationEmailId);
+        TxtPersonBirthDate = findViewById(R.id.tvToDate);
+        TxtPersonMobileNo = findViewById(R.id.etRegistrationMobileNo);
+        TxtPersonEno = findViewById(R.id.etRegistrationContactPersonno);
+        TxtPersonEname = findViewById(R.id.etRegistrationContactPersonname);
+        TxtPersonAddress = findViewById(R.id.etRegisAddress);
+        ll_ll_date_click = findViewById(R.id.ll_date_click);
+        Btn_UploadPersonData = findViewById(R.id.btRegisterationRegister);
         myCalendar = Calendar.getInstance();
     }
 
