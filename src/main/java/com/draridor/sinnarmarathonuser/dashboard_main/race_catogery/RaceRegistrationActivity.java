@@ -38,7 +38,7 @@ public class RaceRegistrationActivity extends AppCompatActivity implements View.
 
     private Calendar myCalendar;
     private DatePickerDialog.OnDateSetListener date;
-    private LinearLayout ll_ll_date_click;
+    private LinearLayout ll_date_click;
     private String stringTxtPersonFullName, stringTxtPersonEmailId, stringTxtPersonMobno, stringTxtPersonEno, stringTxtPersonEname, stringTxtPersonAddress, stringTxtPersonBirthDate;
 
     private Validations validations;
@@ -55,7 +55,7 @@ public class RaceRegistrationActivity extends AppCompatActivity implements View.
         intilization();
         validations = new Validations();
         Btn_UploadPersonData.setOnClickListener(this);
-        ll_ll_date_click.setOnClickListener(this);
+        ll_date_click.setOnClickListener(this);
         // The picked date is written back into myCalendar, so reopening the picker starts at the
         // last choice. monthOfYear is zero-based like Calendar.MONTH, so it is stored unchanged.
         date = new DatePickerDialog.OnDateSetListener() {
@@ -101,7 +101,7 @@ public class RaceRegistrationActivity extends AppCompatActivity implements View.
         TxtPersonEno = findViewById(R.id.etRegistrationContactPersonno);
         TxtPersonEname = findViewById(R.id.etRegistrationContactPersonname);
         TxtPersonAddress = findViewById(R.id.etRegisAddress);
-        ll_ll_date_click = findViewById(R.id.ll_date_click);
+        ll_date_click = findViewById(R.id.ll_date_click);
         Btn_UploadPersonData = findViewById(R.id.btRegisterationRegister);
         myCalendar = Calendar.getInstance();
     }
